@@ -1,0 +1,23 @@
+package jalralio.smestadisticas;
+
+import org.osgi.framework.BundleActivator;
+import org.osgi.framework.BundleContext;
+
+import jalralio.menu.Menu;
+
+public class EstadisticasActivator implements BundleActivator{
+
+    public void start(BundleContext context) throws Exception
+    {
+        Estadisticas ope = new Estadisticas();
+        // Published under the Menu interface name with no properties; the framework withdraws it
+        // when this bundle stops.
+        context.registerService(Menu.class.getName(), ope, null);
+    }
+
+    public void stop(BundleContext context) throws Exception
+    {
+        
+    }
+
+}
