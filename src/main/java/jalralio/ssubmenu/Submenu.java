@@ -1,0 +1,5 @@
+package jalralio.ssubmenu;
+
+public interface Submenu
+{
+}
