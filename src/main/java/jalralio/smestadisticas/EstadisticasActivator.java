@@ -9,10 +9,9 @@ public class EstadisticasActivator implements BundleActivator{
 
     public void start(BundleContext context) throws Exception
     {
-        Estadisticas ope = new Estadisticas();
         // Published under the Menu interface name with no properties; the framework withdraws it
         // when this bundle stops.
-        context.registerService(Menu.class.getName(), ope, null);
+        context.registerService(Menu.class.getName(), new Estadisticas(), null);
     }
 
     public void stop(BundleContext context) throws Exception
